@@ -1,0 +1,10 @@
+package app;
+
+import dissim.scripts.BasicScriptFilter;
+
+public class ZdarzenieFilter extends BasicScriptFilter {
+
+    public Class getThisClass(){
+        return this.getClass();
+    }
+}
