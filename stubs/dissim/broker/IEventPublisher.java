@@ -1,0 +1,5 @@
+// Stand-in
+package dissim.broker;
+
+public interface IEventPublisher {
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package dissim.scripts;
+
+public class BasicScriptFilter {
+}

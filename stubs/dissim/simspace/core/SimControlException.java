@@ -1,0 +1,5 @@
+// Stand-in
+package dissim.simspace.core;
+
+public class SimControlException extends Exception {
+}
