@@ -14,12 +14,12 @@ public class Subskrybent extends BasicSimEntity implements IEventSubscriber{
     }
 
     @Override
-    public void reflect(IEvent iEvent, IEventPublisher iEventPublisher) {
+    public void reflect(IEvent event, IEventPublisher publisher) {
         System.out.println("Reflect1");
     }
 
     @Override
-    public void reflect(IEvent iEvent) {
+    public void reflect(IEvent event) {
         System.out.println("Reflect2");
     }
 }
